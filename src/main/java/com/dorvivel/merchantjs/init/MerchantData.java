@@ -2,10 +2,9 @@ package com.dorvivel.merchantjs.init;
 
 import net.minecraftforge.event.AddReloadListenerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
-/**
- * The handler runs only after this class is registered on a Forge event bus.
- */
+@Mod.EventBusSubscriber
 public class MerchantData {
     @SubscribeEvent
     public static void onAddReloadListener(AddReloadListenerEvent event) {

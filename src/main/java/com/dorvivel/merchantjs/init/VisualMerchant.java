@@ -1,5 +1,9 @@
 package com.dorvivel.merchantjs.init;
 
+import com.dorvivel.merchantjs.event.AfterTradeEventJS;
+import com.dorvivel.merchantjs.event.MerchantEvents;
+import com.dorvivel.merchantjs.event.SwitchTradeEvent;
+
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.player.Player;
@@ -8,9 +12,6 @@ import net.minecraft.world.item.trading.Merchant;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.item.trading.MerchantOffers;
 
-/**
- * A Merchant that only stores a player and offers, while the trade callbacks do nothing.
- */
 public class VisualMerchant implements Merchant {
     private Player tradingPlayer;
     private MerchantOffers offers;
@@ -44,12 +45,12 @@ public class VisualMerchant implements Merchant {
 
     @Override
     public void m_6996_(MerchantOffer merchantOffer) {
-
+        MerchantEvents.AFTER_TRADE.post(new AfterTradeEventJS(this.tradingPlayer, merchantOffer));
     }
 
     @Override
     public void m_7713_(ItemStack itemStack) {
-
+        MerchantEvents.SWITCH_TRADE.post(new SwitchTradeEvent(itemStack));
     }
 
     /**

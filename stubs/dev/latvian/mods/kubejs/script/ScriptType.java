@@ -1,0 +1,4 @@
+// KubeJS stand-in
+package dev.latvian.mods.kubejs.script;
+
+public enum ScriptType { SERVER, CLIENT }
